@@ -30,7 +30,7 @@ public abstract class CCU4_SLICE_CONFIG_GUI extends AppManifest {
 	     * declaration and an assignment in this constructor, or the class will not compile. The
 	     * daveEnv is passed on to the superclass and to each input event instance.
 	     */
-	    public CCU4_SLICE_CONFIG_GUI(final DaveEnv daveEnv) {
+	    public CCU4_SLICE_CONFIG_GUI(final DaveEnv daveEnv) throws Throwable {
 		super(daveEnv);
 		// The array is created first because the index group built further down takes it in its
 		// "rArray" entry. Its size of 3 must equal the number of options in

@@ -21,7 +21,7 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
         __$swapInit();
     }
 
-    public Gindexgroup_input_event_configuration(DaveEnv _app, String p_indexgroup_name, int event_number) {
+    public Gindexgroup_input_event_configuration(DaveEnv _app, String p_indexgroup_name, int event_number) throws Throwable {
         CallSite[] __callSiteArray = __$getCallSiteArray();
         MetaClass __metaClass = $getStaticMetaClass();
         this.metaClass = __metaClass;
@@ -38,17 +38,17 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
      * The name passes through a GString and back to String, which keeps the same text; args is
      * spread so that its elements become separate arguments.
      */
-    public Object this$dist$invoke$1(String name, Object args) {
+    public Object this$dist$invoke$1(String name, Object args) throws Throwable {
         __$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$1(String propName, Object value) {
+    public void this$dist$set$1(String propName, Object value) throws Throwable {
         __$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$1(String propName) {
+    public Object this$dist$get$1(String propName) throws Throwable {
         __$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
     }
