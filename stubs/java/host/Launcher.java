@@ -3,7 +3,7 @@
  * applies the user's widget values, solves the resources, prints the resulting GUI state and,
  * given an output folder, runs generateFiles().
  *
- * Settings file, one "key=value" a line ('#' starts a comment):
+ * Settings file, one "key=value" a line, the value as written to the end of the line ('#' starts a comment):
  *   device.family=XMC1, device.series=4        the project's device
  *   GLOBAL_CCU4.gfloat_clkFreq=64              the GLOBAL_CCU4 clock, in MHz
  *   <label>.<widget>=<value>                    a widget of instance <label>
@@ -57,11 +57,11 @@ public class Launcher {
 	public static List<CCU4_SLICE_CONFIG> load(List<String> lines) throws Throwable {
 		Map<String, String> settings = new LinkedHashMap<>();
 		for (String line : lines) {
-			line = line.trim();
-			if (line.isEmpty() || line.startsWith("#")) continue;
+			if (line.isBlank() || line.strip().startsWith("#")) continue;
 			int eq = line.indexOf('=');
 			if (eq < 0) throw new IllegalArgumentException("not a setting: " + line);
-			settings.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+			// The value stays as written: an option may end in a space.
+			settings.put(line.substring(0, eq).trim(), line.substring(eq + 1));
 		}
 		DaveEnv env = new DaveEnv(settings.get("device.family"), settings.get("device.series"));
 		Map<String, CCU4_SLICE_CONFIG> apps = new LinkedHashMap<>();

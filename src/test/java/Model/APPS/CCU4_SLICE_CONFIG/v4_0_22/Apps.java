@@ -16,10 +16,10 @@ final class Apps {
 
 	/** One instance A on an XMC14 device, with the given "widget=value" lines. */
 	static CCU4_SLICE_CONFIG one(String... settings) throws Throwable {
-		return one(XMC14, settings);
+		return oneOn(XMC14, settings);
 	}
 
-	static CCU4_SLICE_CONFIG one(String device, String... settings) throws Throwable {
+	static CCU4_SLICE_CONFIG oneOn(String device, String... settings) throws Throwable {
 		List<String> lines = new ArrayList<>(List.of("A.gcheck_init_start=false"));
 		for (String setting : settings) lines.add("A." + setting);
 		return load(device + String.join("\n", lines)).get(0);
