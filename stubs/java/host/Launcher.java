@@ -68,6 +68,7 @@ public class Launcher {
 		for (Map.Entry<String, String> setting : settings.entrySet()) {
 			String key = setting.getKey();
 			int dot = key.indexOf('.');
+			if (dot < 0) throw new IllegalArgumentException("not a setting: " + key);
 			String label = key.substring(0, dot);
 			if (label.equals("device") || label.equals("GLOBAL_CCU4")) continue;
 			CCU4_SLICE_CONFIG app = apps.get(label);
@@ -118,8 +119,8 @@ public class Launcher {
 	}
 
 	private static Object convert(GWidget widget, String text) {
-		if (widget instanceof GCheck) return Boolean.valueOf(text);
-		if (widget instanceof GInteger) return Integer.valueOf(text);
+		if (widget instanceof GCheck) return Boolean.valueOf(text.trim());
+		if (widget instanceof GInteger) return Integer.valueOf(text.trim());
 		if (widget instanceof GFloat) return Float.valueOf(text);
 		return text;
 	}

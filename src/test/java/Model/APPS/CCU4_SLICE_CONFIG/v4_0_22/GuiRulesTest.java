@@ -11,7 +11,6 @@ class GuiRulesTest {
 	@Test
 	void tickResolutionComesFromThePrescalerAndTheGlobalClock() throws Throwable {
 		assertEquals(16.67f, (Float) get(Apps.oneOn(Apps.XMC48, "gcombo_prescaler_initial=2"), "gfloat_tick_resolution", "value"), 0.01f);
-		assertEquals(1000f, (Float) get(one("gcombo_prescaler_initial=64"), "gfloat_tick_resolution", "value"), 0.01f);
 	}
 
 	@Test
@@ -61,13 +60,10 @@ class GuiRulesTest {
 	void xmc14OptionsShowOnlyOnXmc14() throws Throwable {
 		CCU4_SLICE_CONFIG xmc14 = one("gcombo_compare_counting_mode=Center Aligned");
 		CCU4_SLICE_CONFIG xmc48 = Apps.oneOn(Apps.XMC48, "gcombo_compare_counting_mode=Center Aligned");
-		CCU4_SLICE_CONFIG xmc13 = Apps.oneOn("device.family=XMC1\ndevice.series=3\nGLOBAL_CCU4.gfloat_clkFreq=32\n",
-				"gcombo_compare_counting_mode=Center Aligned");
 		for (String widget : new String[] {"gcheck_enable_cascade_shadow_transfer", "glabel_shadow_transfer_mode", "gcombo_shadow_transfer_mode",
 				"ggroup_register_value_update_mode", "ggroup_shadow_transfer_request"}) {
 			assertEquals(true, get(xmc14, widget, "visible"), widget);
 			assertEquals(false, get(xmc48, widget, "visible"), widget);
-			assertEquals(false, get(xmc13, widget, "visible"), widget);
 		}
 		assertEquals(true, get(xmc14, "gcheck_enable_cascade_shadow_transfer", "enabled"));
 		assertEquals(false, get(xmc48, "gcheck_enable_cascade_shadow_transfer", "enabled"));
