@@ -95,16 +95,12 @@ public class Launcher {
 		}
 		int index = Integer.parseInt(name.substring(bracket + 1, name.indexOf(']')));
 		String field = name.substring(0, bracket);
-		for (Object configuration : configurations(app)) {
-			if (index-- == 0) {
-				try {
-					return (GWidget) configuration.getClass().getField(field).get(configuration);
-				} catch (ReflectiveOperationException e) {
-					break;
-				}
-			}
+		try {
+			Object configuration = configurations(app).get(index);
+			return (GWidget) configuration.getClass().getField(field).get(configuration);
+		} catch (ReflectiveOperationException | IndexOutOfBoundsException e) {
+			throw new IllegalArgumentException("unknown widget: " + name);
 		}
-		throw new IllegalArgumentException("unknown widget: " + name);
 	}
 
 	private static List<Object> configurations(AppManifest app) {
