@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the message names the first function whose triggering event has edge "No action". */
+/** The message names the first function whose triggering event has edge "No action". */
 class FunctionSettingsTest {
 	private static void assertMessage(String text, boolean visible, CCU4_SLICE_CONFIG app) {
 		assertEquals(text, get(app, "gmessage_function_settings", "text"));

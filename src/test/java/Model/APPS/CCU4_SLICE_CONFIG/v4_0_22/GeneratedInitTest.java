@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: the generated init compiles with gcc against the device stand-in and configures the slices. */
+/** The generated init compiles with gcc against the device stand-in and configures the slices. */
 class GeneratedInitTest {
 	static String run(File folder, String... command) throws Exception {
 		Process process = new ProcessBuilder(command).directory(folder).redirectErrorStream(true).start();

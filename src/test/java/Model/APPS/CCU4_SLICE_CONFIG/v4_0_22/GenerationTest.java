@@ -16,7 +16,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: generateFiles() writes the sources and fills the templates for every instance. */
+/** generateFiles() writes the sources and fills the templates for every instance. */
 class GenerationTest {
 	static final String TWO = "A.gcombo_compare_counting_mode=Center Aligned\nA.ginteger_timer_period_value=1000\n"
 			+ "A.ginteger_timer_compare_value=250\nA.gcombo_start_function=Triggered by Event 0\n"

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the MF rules bound to the widgets. */
+/** The MF rules bound to the widgets. */
 class GuiRulesTest {
 	@Test
 	void tickResolutionComesFromThePrescalerAndTheGlobalClock() throws Throwable {

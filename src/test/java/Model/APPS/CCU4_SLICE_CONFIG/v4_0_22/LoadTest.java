@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the host loads the app with its metadata, GUI defaults and input-event configurations. */
+/** The host loads the app with its metadata, GUI defaults and input-event configurations. */
 class LoadTest {
 	@Test
 	void loadsMetadataGuiDefaultsAndThreeEventConfigurations() throws Throwable {

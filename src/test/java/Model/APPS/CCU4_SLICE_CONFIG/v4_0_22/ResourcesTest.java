@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the slice resource, the shared GLOBAL_CCU4, the virtual signals and the connection. */
+/** The slice resource, the shared GLOBAL_CCU4, the virtual signals and the connection. */
 class ResourcesTest {
 	@Test
 	void signalsFollowTheirCheckBoxesAndTheGlobalSignalIsConnected() throws Throwable {
