@@ -214,22 +214,22 @@ public static Object generateFiles() throws Throwable {
  * Invokes a method on this object by the name given at run time, with the second argument spread
  * as its arguments.
  */
-public Object this$dist$invoke$4(String description, Object additionalParameter) throws Throwable {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 	$getCallSiteArray();
 	// Wrapping the name in a GString with two empty parts yields the name's plain text. The
 	// parameter is spread, so a list argument reaches the target method as separate arguments
 	// rather than as one list.
-	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG.class, this, (String)((String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{description}, new String[]{"", ""}))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{additionalParameter}, new int[]{0}));
+	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 }
-public void this$dist$set$4(String description, Object additionalParameter) throws Throwable {
+public void this$dist$set$4(String propName, Object value) throws Throwable {
 	$getCallSiteArray();
 	// The value comes first and the receiver third, which is the argument order
 	// setGroovyObjectProperty expects.
-	ScriptBytecodeAdapter.setGroovyObjectProperty(additionalParameter, CCU4_SLICE_CONFIG.class, this, (String) ((String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{description}, new String[]{"", ""}))));
+	ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
 }
-public Object this$dist$get$4(String description) throws Throwable {
+public Object this$dist$get$4(String propName) throws Throwable {
 	$getCallSiteArray();
-	return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG.class, this, (String) ((String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{description}, new String[]{"", ""}))));
+	return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
 }
 
 @Override
@@ -1152,8 +1152,7 @@ public GWidget super$3$ITab(Map map) {
   
   static Class class$(String name) {
     try {
-      Class cls = Class.forName(name);
-      return cls;
+      return Class.forName(name);
     } 
     catch (ClassNotFoundException ex) {
       throw new NoClassDefFoundError(ex.getMessage());
@@ -1931,7 +1930,7 @@ public GWidget super$3$ITab(Map map) {
         public String getSeries() {
             $getCallSiteArray();
             // Returns null when series holds null; any other value is cast to String.
-            return ((String)ShortTypeHandling.castToString(series.get()));
+            return ShortTypeHandling.castToString(series.get());
         }
 
         /**
@@ -1949,8 +1948,7 @@ public GWidget super$3$ITab(Map map) {
 
         private static CallSiteArray $createCallSiteArray() {
             // No dynamic calls are made here, so the name list is empty.
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure15.class, ss);
+            return new CallSiteArray(_closure15.class, new String[0]);
         }
 
         // Call sites are cached softly and rebuilt once collected
@@ -2727,8 +2725,7 @@ public GWidget super$3$ITab(Map map) {
 
 		private static CallSiteArray $createCallSiteArray() {
 			// No call sites are needed, because this closure reads only the captured series.
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure20.class, ss);
+			return new CallSiteArray(_closure20.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2983,8 +2980,7 @@ public GWidget super$3$ITab(Map map) {
 
 		private static CallSiteArray $createCallSiteArray() {
 			// No call sites are needed, because this closure reads only the captured series.
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure23.class, ss);
+			return new CallSiteArray(_closure23.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -3040,7 +3036,7 @@ public GWidget super$3$ITab(Map map) {
         public String getSeries() {
             $getCallSiteArray();
             // A null series comes back as null. Callers must handle that before using the string.
-            return ((String)ShortTypeHandling.castToString(series.get()));
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() throws Throwable {
@@ -3082,8 +3078,7 @@ public GWidget super$3$ITab(Map map) {
             // The array is empty because doCall here makes no dynamic property or method calls.
             // The series comparison goes straight through ScriptBytecodeAdapter, so no call-site
             // slots are needed.
-            String names[] = new String[0];
-            return new CallSiteArray(_closure24.class, names);
+            return new CallSiteArray(_closure24.class, new String[0]);
         }
 
         private static CallSite[] $getCallSiteArray() {

@@ -178,9 +178,7 @@ public abstract class CCU4_SLICE_CONFIG_GUI extends AppManifest {
 		// beyond the array. Each instance gets the group's name and its own index, which separates
 		// the otherwise identical copies.
 		for (Integer instanceIndex = 0; instanceIndex < 3; instanceIndex += 1) {
-			Gindexgroup_input_event_configuration instance_gindexgroup_input_event_configuration;
-			instance_gindexgroup_input_event_configuration = new Gindexgroup_input_event_configuration(daveEnv, "gindexgroup_input_event_configuration", instanceIndex);
-			rArraygindexgroup_input_event_configuration.putAt(instanceIndex, instance_gindexgroup_input_event_configuration);
+			rArraygindexgroup_input_event_configuration.putAt(instanceIndex, new Gindexgroup_input_event_configuration(daveEnv, "gindexgroup_input_event_configuration", instanceIndex));
 		}
 	}
 	    /**

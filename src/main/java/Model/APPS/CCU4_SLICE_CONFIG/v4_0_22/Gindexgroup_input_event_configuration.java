@@ -23,8 +23,7 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
 
     public Gindexgroup_input_event_configuration(DaveEnv _app, String p_indexgroup_name, int event_number) throws Throwable {
         CallSite[] __callSiteArray = __$getCallSiteArray();
-        MetaClass __metaClass = $getStaticMetaClass();
-        this.metaClass = __metaClass;
+        this.metaClass = $getStaticMetaClass();
         // Indices 0 to 2 of the call site array back these three constructor calls, so the array
         // built in __$createCallSiteArray must hold at least three entries. Each combo's default
         // "value" is one of its own options, and all three hang under the same parent widget,
@@ -40,17 +39,17 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
      */
     public Object this$dist$invoke$1(String name, Object args) throws Throwable {
         __$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_input_event_configuration.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     public void this$dist$set$1(String propName, Object value) throws Throwable {
         __$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_input_event_configuration.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$1(String propName) throws Throwable {
         __$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_input_event_configuration.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_input_event_configuration.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propName}, new String[]{"", ""})));
     }
     private transient MetaClass metaClass;
 
