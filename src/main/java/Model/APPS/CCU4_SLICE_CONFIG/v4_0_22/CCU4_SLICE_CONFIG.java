@@ -4067,7 +4067,7 @@ public GWidget super$3$ITab(Map map) {
 			// Each event check takes 18 slots (three events × six calls). Each capture check takes
 			// 20, because it adds two calls for the mode read. Per path that is 4×18 + 2×20 + 18 =
 			// 130 slots. Inserting or removing a check shifts every later index in both halves.
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] __$callSiteArray = $getCallSiteArray();
 
 			// Both branches perform the same checks; they only differ in the call sites used
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
@@ -4078,42 +4078,42 @@ public GWidget super$3$ITab(Map map) {
 				// string literal and the Integer index must agree, or the wrong event's action is
 				// tested. Because of &&, the list is not read unless the selection matches.
 				// Because of ||, testing stops at the first event that matches.
-				if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[130].callGroovyObjectGetProperty(arrcallSite[131].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[132].callGetProperty(arrcallSite[133].callGetProperty(arrcallSite[134].call(arrcallSite[135].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[136].callGroovyObjectGetProperty(arrcallSite[137].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[138].callGetProperty(arrcallSite[139].callGetProperty(arrcallSite[140].call(arrcallSite[141].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[142].callGroovyObjectGetProperty(arrcallSite[143].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[144].callGetProperty(arrcallSite[145].callGetProperty(arrcallSite[146].call(arrcallSite[147].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+				if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[130].callGroovyObjectGetProperty(__$callSiteArray[131].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[132].callGetProperty(__$callSiteArray[133].callGetProperty(__$callSiteArray[134].call(__$callSiteArray[135].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[136].callGroovyObjectGetProperty(__$callSiteArray[137].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[138].callGetProperty(__$callSiteArray[139].callGetProperty(__$callSiteArray[140].call(__$callSiteArray[141].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[142].callGroovyObjectGetProperty(__$callSiteArray[143].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[144].callGetProperty(__$callSiteArray[145].callGetProperty(__$callSiteArray[146].call(__$callSiteArray[147].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 				{
 					return "Selected event for start function is not properly configured. Please review edge selection";
 				}
 				// compareEqual is Groovy equality, so strings compare by content. A null value
 				// equals only null, so a null selection or action never matches and that event
 				// passes.
-				if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[148].callGroovyObjectGetProperty(arrcallSite[149].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[150].callGetProperty(arrcallSite[151].callGetProperty(arrcallSite[152].call(arrcallSite[153].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[154].callGroovyObjectGetProperty(arrcallSite[155].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[156].callGetProperty(arrcallSite[157].callGetProperty(arrcallSite[158].call(arrcallSite[159].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[160].callGroovyObjectGetProperty(arrcallSite[161].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[162].callGetProperty(arrcallSite[163].callGetProperty(arrcallSite[164].call(arrcallSite[165].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+				if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[148].callGroovyObjectGetProperty(__$callSiteArray[149].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[150].callGetProperty(__$callSiteArray[151].callGetProperty(__$callSiteArray[152].call(__$callSiteArray[153].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[154].callGroovyObjectGetProperty(__$callSiteArray[155].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[156].callGetProperty(__$callSiteArray[157].callGetProperty(__$callSiteArray[158].call(__$callSiteArray[159].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[160].callGroovyObjectGetProperty(__$callSiteArray[161].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[162].callGetProperty(__$callSiteArray[163].callGetProperty(__$callSiteArray[164].call(__$callSiteArray[165].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 				{
 					return "Selected event for stop function is not properly configured. Please review edge selection";
 				}
-				if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[166].callGroovyObjectGetProperty(arrcallSite[167].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[168].callGetProperty(arrcallSite[169].callGetProperty(arrcallSite[170].call(arrcallSite[171].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[172].callGroovyObjectGetProperty(arrcallSite[173].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[174].callGetProperty(arrcallSite[175].callGetProperty(arrcallSite[176].call(arrcallSite[177].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[178].callGroovyObjectGetProperty(arrcallSite[179].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[180].callGetProperty(arrcallSite[181].callGetProperty(arrcallSite[182].call(arrcallSite[183].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+				if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[166].callGroovyObjectGetProperty(__$callSiteArray[167].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[168].callGetProperty(__$callSiteArray[169].callGetProperty(__$callSiteArray[170].call(__$callSiteArray[171].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[172].callGroovyObjectGetProperty(__$callSiteArray[173].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[174].callGetProperty(__$callSiteArray[175].callGetProperty(__$callSiteArray[176].call(__$callSiteArray[177].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[178].callGroovyObjectGetProperty(__$callSiteArray[179].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[180].callGetProperty(__$callSiteArray[181].callGetProperty(__$callSiteArray[182].call(__$callSiteArray[183].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 				{
 					return "Selected event for count function is not properly configured. Please review edge selection";
 				}
-				if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[184].callGroovyObjectGetProperty(arrcallSite[185].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[186].callGetProperty(arrcallSite[187].callGetProperty(arrcallSite[188].call(arrcallSite[189].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[190].callGroovyObjectGetProperty(arrcallSite[191].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[192].callGetProperty(arrcallSite[193].callGetProperty(arrcallSite[194].call(arrcallSite[195].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[196].callGroovyObjectGetProperty(arrcallSite[197].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[198].callGetProperty(arrcallSite[199].callGetProperty(arrcallSite[200].call(arrcallSite[201].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+				if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[184].callGroovyObjectGetProperty(__$callSiteArray[185].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[186].callGetProperty(__$callSiteArray[187].callGetProperty(__$callSiteArray[188].call(__$callSiteArray[189].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[190].callGroovyObjectGetProperty(__$callSiteArray[191].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[192].callGetProperty(__$callSiteArray[193].callGetProperty(__$callSiteArray[194].call(__$callSiteArray[195].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[196].callGroovyObjectGetProperty(__$callSiteArray[197].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[198].callGetProperty(__$callSiteArray[199].callGetProperty(__$callSiteArray[200].call(__$callSiteArray[201].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 				{
 					return "Selected event for load function is not properly configured. Please review edge selection";
 				}
@@ -4121,34 +4121,34 @@ public GWidget super$3$ITab(Map map) {
 				// other mode, an event set to "No action" on these selections is not reported. The
 				// mode test comes first in the &&, so outside that mode none of the event
 				// properties are read.
-				if (ScriptBytecodeAdapter.compareEqual(arrcallSite[202].callGroovyObjectGetProperty(arrcallSite[203].callGroovyObjectGetProperty(this)), "Capture Mode")
-					&& ((ScriptBytecodeAdapter.compareEqual(arrcallSite[204].callGroovyObjectGetProperty(arrcallSite[205].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[206].callGetProperty(arrcallSite[207].callGetProperty(arrcallSite[208].call(arrcallSite[209].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[210].callGroovyObjectGetProperty(arrcallSite[211].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[212].callGetProperty(arrcallSite[213].callGetProperty(arrcallSite[214].call(arrcallSite[215].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[216].callGroovyObjectGetProperty(arrcallSite[217].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[218].callGetProperty(arrcallSite[219].callGetProperty(arrcallSite[220].call(arrcallSite[221].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
+				if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[202].callGroovyObjectGetProperty(__$callSiteArray[203].callGroovyObjectGetProperty(this)), "Capture Mode")
+					&& ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[204].callGroovyObjectGetProperty(__$callSiteArray[205].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[206].callGetProperty(__$callSiteArray[207].callGetProperty(__$callSiteArray[208].call(__$callSiteArray[209].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[210].callGroovyObjectGetProperty(__$callSiteArray[211].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[212].callGetProperty(__$callSiteArray[213].callGetProperty(__$callSiteArray[214].call(__$callSiteArray[215].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[216].callGroovyObjectGetProperty(__$callSiteArray[217].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[218].callGetProperty(__$callSiteArray[219].callGetProperty(__$callSiteArray[220].call(__$callSiteArray[221].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
 				{
 					return "Selected event for capture 0 function is not properly configured. Please review edge selection";
 				}
 				// Gated on the mode exactly like the capture 0 check. When both capture selections
 				// match, only the capture 0 message is returned because it is tested first.
-				if (ScriptBytecodeAdapter.compareEqual(arrcallSite[222].callGroovyObjectGetProperty(arrcallSite[223].callGroovyObjectGetProperty(this)), "Capture Mode")
-					&& ((ScriptBytecodeAdapter.compareEqual(arrcallSite[224].callGroovyObjectGetProperty(arrcallSite[225].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[226].callGetProperty(arrcallSite[227].callGetProperty(arrcallSite[228].call(arrcallSite[229].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[230].callGroovyObjectGetProperty(arrcallSite[231].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[232].callGetProperty(arrcallSite[233].callGetProperty(arrcallSite[234].call(arrcallSite[235].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[236].callGroovyObjectGetProperty(arrcallSite[237].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[238].callGetProperty(arrcallSite[239].callGetProperty(arrcallSite[240].call(arrcallSite[241].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
+				if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[222].callGroovyObjectGetProperty(__$callSiteArray[223].callGroovyObjectGetProperty(this)), "Capture Mode")
+					&& ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[224].callGroovyObjectGetProperty(__$callSiteArray[225].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[226].callGetProperty(__$callSiteArray[227].callGetProperty(__$callSiteArray[228].call(__$callSiteArray[229].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[230].callGroovyObjectGetProperty(__$callSiteArray[231].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[232].callGetProperty(__$callSiteArray[233].callGetProperty(__$callSiteArray[234].call(__$callSiteArray[235].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[236].callGroovyObjectGetProperty(__$callSiteArray[237].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[238].callGetProperty(__$callSiteArray[239].callGetProperty(__$callSiteArray[240].call(__$callSiteArray[241].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
 				{
 					return "Selected event for capture 1 function is not properly configured. Please review edge selection";
 				}
-				if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[242].callGroovyObjectGetProperty(arrcallSite[243].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[244].callGetProperty(arrcallSite[245].callGetProperty(arrcallSite[246].call(arrcallSite[247].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[248].callGroovyObjectGetProperty(arrcallSite[249].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[250].callGetProperty(arrcallSite[251].callGetProperty(arrcallSite[252].call(arrcallSite[253].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-					|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[254].callGroovyObjectGetProperty(arrcallSite[255].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-						&& ScriptBytecodeAdapter.compareEqual(arrcallSite[256].callGetProperty(arrcallSite[257].callGetProperty(arrcallSite[258].call(arrcallSite[259].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+				if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[242].callGroovyObjectGetProperty(__$callSiteArray[243].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[244].callGetProperty(__$callSiteArray[245].callGetProperty(__$callSiteArray[246].call(__$callSiteArray[247].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[248].callGroovyObjectGetProperty(__$callSiteArray[249].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[250].callGetProperty(__$callSiteArray[251].callGetProperty(__$callSiteArray[252].call(__$callSiteArray[253].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+					|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[254].callGroovyObjectGetProperty(__$callSiteArray[255].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+						&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[256].callGetProperty(__$callSiteArray[257].callGetProperty(__$callSiteArray[258].call(__$callSiteArray[259].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 				{
 					return "Selected event for override trigger function is not properly configured. Please review edge selection";
 				}
@@ -4158,70 +4158,70 @@ public GWidget super$3$ITab(Map map) {
 			// This path runs the same seven checks in the same order as the upper one, with slots
 			// 0–129 in place of 130–259. Any change to a literal, an index or the order must be
 			// made in both paths, or the result will depend on which path runs.
-			if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGetProperty(arrcallSite[3].callGetProperty(arrcallSite[4].call(arrcallSite[5].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[8].callGetProperty(arrcallSite[9].callGetProperty(arrcallSite[10].call(arrcallSite[11].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[12].callGroovyObjectGetProperty(arrcallSite[13].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[14].callGetProperty(arrcallSite[15].callGetProperty(arrcallSite[16].call(arrcallSite[17].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+			if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGetProperty(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGetProperty(__$callSiteArray[15].callGetProperty(__$callSiteArray[16].call(__$callSiteArray[17].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 			{
 				return "Selected event for start function is not properly configured. Please review edge selection";
 			}
-			if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[18].callGroovyObjectGetProperty(arrcallSite[19].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[20].callGetProperty(arrcallSite[21].callGetProperty(arrcallSite[22].call(arrcallSite[23].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[24].callGroovyObjectGetProperty(arrcallSite[25].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[26].callGetProperty(arrcallSite[27].callGetProperty(arrcallSite[28].call(arrcallSite[29].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[30].callGroovyObjectGetProperty(arrcallSite[31].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[32].callGetProperty(arrcallSite[33].callGetProperty(arrcallSite[34].call(arrcallSite[35].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+			if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].callGetProperty(__$callSiteArray[21].callGetProperty(__$callSiteArray[22].call(__$callSiteArray[23].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[24].callGroovyObjectGetProperty(__$callSiteArray[25].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[26].callGetProperty(__$callSiteArray[27].callGetProperty(__$callSiteArray[28].call(__$callSiteArray[29].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[30].callGroovyObjectGetProperty(__$callSiteArray[31].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[32].callGetProperty(__$callSiteArray[33].callGetProperty(__$callSiteArray[34].call(__$callSiteArray[35].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 			{
 				return "Selected event for stop function is not properly configured. Please review edge selection";
 			}
-			if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[36].callGroovyObjectGetProperty(arrcallSite[37].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[38].callGetProperty(arrcallSite[39].callGetProperty(arrcallSite[40].call(arrcallSite[41].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[42].callGroovyObjectGetProperty(arrcallSite[43].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[44].callGetProperty(arrcallSite[45].callGetProperty(arrcallSite[46].call(arrcallSite[47].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[48].callGroovyObjectGetProperty(arrcallSite[49].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[50].callGetProperty(arrcallSite[51].callGetProperty(arrcallSite[52].call(arrcallSite[53].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+			if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[36].callGroovyObjectGetProperty(__$callSiteArray[37].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[38].callGetProperty(__$callSiteArray[39].callGetProperty(__$callSiteArray[40].call(__$callSiteArray[41].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[42].callGroovyObjectGetProperty(__$callSiteArray[43].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[44].callGetProperty(__$callSiteArray[45].callGetProperty(__$callSiteArray[46].call(__$callSiteArray[47].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[48].callGroovyObjectGetProperty(__$callSiteArray[49].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[50].callGetProperty(__$callSiteArray[51].callGetProperty(__$callSiteArray[52].call(__$callSiteArray[53].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 			{
 				return "Selected event for count function is not properly configured. Please review edge selection";
 			}
-			if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[54].callGroovyObjectGetProperty(arrcallSite[55].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[56].callGetProperty(arrcallSite[57].callGetProperty(arrcallSite[58].call(arrcallSite[59].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[60].callGroovyObjectGetProperty(arrcallSite[61].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[62].callGetProperty(arrcallSite[63].callGetProperty(arrcallSite[64].call(arrcallSite[65].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[66].callGroovyObjectGetProperty(arrcallSite[67].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[68].callGetProperty(arrcallSite[69].callGetProperty(arrcallSite[70].call(arrcallSite[71].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+			if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[54].callGroovyObjectGetProperty(__$callSiteArray[55].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[56].callGetProperty(__$callSiteArray[57].callGetProperty(__$callSiteArray[58].call(__$callSiteArray[59].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[60].callGroovyObjectGetProperty(__$callSiteArray[61].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[62].callGetProperty(__$callSiteArray[63].callGetProperty(__$callSiteArray[64].call(__$callSiteArray[65].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[66].callGroovyObjectGetProperty(__$callSiteArray[67].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[68].callGetProperty(__$callSiteArray[69].callGetProperty(__$callSiteArray[70].call(__$callSiteArray[71].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 			{
 				return "Selected event for load function is not properly configured. Please review edge selection";
 			}
 			// Same mode gate as the upper capture 0 check. Its event reads happen only in "Capture
 			// Mode".
-			if (ScriptBytecodeAdapter.compareEqual(arrcallSite[72].callGroovyObjectGetProperty(arrcallSite[73].callGroovyObjectGetProperty(this)), "Capture Mode")
-				&& ((ScriptBytecodeAdapter.compareEqual(arrcallSite[74].callGroovyObjectGetProperty(arrcallSite[75].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[76].callGetProperty(arrcallSite[77].callGetProperty(arrcallSite[78].call(arrcallSite[79].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[80].callGroovyObjectGetProperty(arrcallSite[81].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[82].callGetProperty(arrcallSite[83].callGetProperty(arrcallSite[84].call(arrcallSite[85].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[86].callGroovyObjectGetProperty(arrcallSite[87].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[88].callGetProperty(arrcallSite[89].callGetProperty(arrcallSite[90].call(arrcallSite[91].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[72].callGroovyObjectGetProperty(__$callSiteArray[73].callGroovyObjectGetProperty(this)), "Capture Mode")
+				&& ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[74].callGroovyObjectGetProperty(__$callSiteArray[75].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[76].callGetProperty(__$callSiteArray[77].callGetProperty(__$callSiteArray[78].call(__$callSiteArray[79].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[80].callGroovyObjectGetProperty(__$callSiteArray[81].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[82].callGetProperty(__$callSiteArray[83].callGetProperty(__$callSiteArray[84].call(__$callSiteArray[85].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[86].callGroovyObjectGetProperty(__$callSiteArray[87].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[88].callGetProperty(__$callSiteArray[89].callGetProperty(__$callSiteArray[90].call(__$callSiteArray[91].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
 			{
 				return "Selected event for capture 0 function is not properly configured. Please review edge selection";
 			}
-			if (ScriptBytecodeAdapter.compareEqual(arrcallSite[92].callGroovyObjectGetProperty(arrcallSite[93].callGroovyObjectGetProperty(this)), "Capture Mode")
-				&& ((ScriptBytecodeAdapter.compareEqual(arrcallSite[94].callGroovyObjectGetProperty(arrcallSite[95].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[96].callGetProperty(arrcallSite[97].callGetProperty(arrcallSite[98].call(arrcallSite[99].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[100].callGroovyObjectGetProperty(arrcallSite[101].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[102].callGetProperty(arrcallSite[103].callGetProperty(arrcallSite[104].call(arrcallSite[105].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[106].callGroovyObjectGetProperty(arrcallSite[107].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[108].callGetProperty(arrcallSite[109].callGetProperty(arrcallSite[110].call(arrcallSite[111].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[92].callGroovyObjectGetProperty(__$callSiteArray[93].callGroovyObjectGetProperty(this)), "Capture Mode")
+				&& ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[94].callGroovyObjectGetProperty(__$callSiteArray[95].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[96].callGetProperty(__$callSiteArray[97].callGetProperty(__$callSiteArray[98].call(__$callSiteArray[99].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[100].callGroovyObjectGetProperty(__$callSiteArray[101].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[102].callGetProperty(__$callSiteArray[103].callGetProperty(__$callSiteArray[104].call(__$callSiteArray[105].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[106].callGroovyObjectGetProperty(__$callSiteArray[107].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[108].callGetProperty(__$callSiteArray[109].callGetProperty(__$callSiteArray[110].call(__$callSiteArray[111].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action"))))
 			{
 				return "Selected event for capture 1 function is not properly configured. Please review edge selection";
 			}
-			if ((ScriptBytecodeAdapter.compareEqual(arrcallSite[112].callGroovyObjectGetProperty(arrcallSite[113].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[114].callGetProperty(arrcallSite[115].callGetProperty(arrcallSite[116].call(arrcallSite[117].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[118].callGroovyObjectGetProperty(arrcallSite[119].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[120].callGetProperty(arrcallSite[121].callGetProperty(arrcallSite[122].call(arrcallSite[123].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
-				|| (ScriptBytecodeAdapter.compareEqual(arrcallSite[124].callGroovyObjectGetProperty(arrcallSite[125].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
-					&& ScriptBytecodeAdapter.compareEqual(arrcallSite[126].callGetProperty(arrcallSite[127].callGetProperty(arrcallSite[128].call(arrcallSite[129].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
+			if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[112].callGroovyObjectGetProperty(__$callSiteArray[113].callGroovyObjectGetProperty(this)), "Triggered by Event 0")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[114].callGetProperty(__$callSiteArray[115].callGetProperty(__$callSiteArray[116].call(__$callSiteArray[117].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[118].callGroovyObjectGetProperty(__$callSiteArray[119].callGroovyObjectGetProperty(this)), "Triggered by Event 1")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[120].callGetProperty(__$callSiteArray[121].callGetProperty(__$callSiteArray[122].call(__$callSiteArray[123].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), "No action"))
+				|| (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[124].callGroovyObjectGetProperty(__$callSiteArray[125].callGroovyObjectGetProperty(this)), "Triggered by Event 2")
+					&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[126].callGetProperty(__$callSiteArray[127].callGetProperty(__$callSiteArray[128].call(__$callSiteArray[129].callGroovyObjectGetProperty(this), Integer.valueOf(2)))), "No action")))
 			{
 				return "Selected event for override trigger function is not properly configured. Please review edge selection";
 			}
@@ -4599,7 +4599,7 @@ public GWidget super$3$ITab(Map map) {
 
         // true when the operation mode is "Compare Mode" and the counting mode is "Center Aligned"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] cs = $getCallSiteArray();
+            CallSite[] __$callSiteArray = $getCallSiteArray();
             // The direct path is taken only when all three conditions hold. If any one fails, the
             // general path below is used, and both must give the same answer.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -4607,17 +4607,17 @@ public GWidget super$3$ITab(Map map) {
                 // slot 5 then 4, then slot 7 then 6. Because of &&, the counting mode is read only
                 // when the operation mode matches. A null value compares unequal to the string, so
                 // the result is false.
-                return ScriptBytecodeAdapter.compareEqual(cs[4]
-                        .callGroovyObjectGetProperty(cs[5].callGroovyObjectGetProperty(this)), "Compare Mode")
-                        && ScriptBytecodeAdapter.compareEqual(cs[6]
-                        .callGroovyObjectGetProperty(cs[7].callGroovyObjectGetProperty(this)), "Center Aligned");
+                return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4]
+                        .callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Compare Mode")
+                        && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6]
+                        .callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Center Aligned");
             }
             // Slots 0..3 mirror slots 4..7, so a change to the property names or the compared
             // strings must be made on both paths.
-            return ScriptBytecodeAdapter.compareEqual(cs[0]
-                    .callGroovyObjectGetProperty(cs[1].callGroovyObjectGetProperty(this)), "Compare Mode")
-                    && ScriptBytecodeAdapter.compareEqual(cs[2]
-                    .callGroovyObjectGetProperty(cs[3].callGroovyObjectGetProperty(this)), "Center Aligned");
+            return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
+                    .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Compare Mode")
+                    && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2]
+                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "Center Aligned");
         }
 
         /**
@@ -4708,18 +4708,18 @@ public GWidget super$3$ITab(Map map) {
 
         // true when the operation mode is "Compare Mode" and the counting mode is "Center Aligned"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] cs = $getCallSiteArray();
+            CallSite[] __$callSiteArray = $getCallSiteArray();
             // The same three-part check as in _closure35 picks between slots 4..7 and 0..3.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(cs[4]
-                        .callGroovyObjectGetProperty(cs[5].callGroovyObjectGetProperty(this)), "Compare Mode")
-                        && ScriptBytecodeAdapter.compareEqual(cs[6]
-                        .callGroovyObjectGetProperty(cs[7].callGroovyObjectGetProperty(this)), "Center Aligned");
+                return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4]
+                        .callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Compare Mode")
+                        && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6]
+                        .callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Center Aligned");
             }
-            return ScriptBytecodeAdapter.compareEqual(cs[0]
-                    .callGroovyObjectGetProperty(cs[1].callGroovyObjectGetProperty(this)), "Compare Mode")
-                    && ScriptBytecodeAdapter.compareEqual(cs[2]
-                    .callGroovyObjectGetProperty(cs[3].callGroovyObjectGetProperty(this)), "Center Aligned");
+            return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
+                    .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Compare Mode")
+                    && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2]
+                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "Center Aligned");
         }
 
         public Object doCall() throws Throwable {

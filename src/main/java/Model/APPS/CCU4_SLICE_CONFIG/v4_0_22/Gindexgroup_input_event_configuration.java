@@ -21,16 +21,16 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
         __$swapInit();
     }
 
-    public Gindexgroup_input_event_configuration(DaveEnv _app, String p_indexgroup_name, int event_number) throws Throwable {
-        CallSite[] __callSiteArray = __$getCallSiteArray();
+    public Gindexgroup_input_event_configuration(DaveEnv daveEnv, String p_indexgroup_name, int event_number) throws Throwable {
+        CallSite[] __$callSiteArray = __$getCallSiteArray();
         this.metaClass = $getStaticMetaClass();
         // Indices 0 to 2 of the call site array back these three constructor calls, so the array
         // built in __$createCallSiteArray must hold at least three entries. Each combo's default
         // "value" is one of its own options, and all three hang under the same parent widget,
         // p_indexgroup_name.
-        this.gcombo_event_edge_selection = (GCombo) ScriptBytecodeAdapter.castToType(__callSiteArray[0].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_edge_selection", "options", ScriptBytecodeAdapter.createList(new Object[]{"No action", "Signal active on rising edge", "Signal active on falling edge", "Signal active on both edges"}), "value", "No action", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
-        this.gcombo_event_level_selection = (GCombo) ScriptBytecodeAdapter.castToType(__callSiteArray[1].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_level_selection", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active on high level", "Active on low level"}), "value", "Active on high level", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
-        this.gcombo_event_lpf_configuration = (GCombo) ScriptBytecodeAdapter.castToType(__callSiteArray[2].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_lpf_configuration", "options", ScriptBytecodeAdapter.createList(new Object[]{"LPF is disabled", "3 clock cycles of fCCU4", "5 clock cycles of fCCU4", "7 clock cycles of fCCU4"}), "value", "LPF is disabled", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
+        this.gcombo_event_edge_selection = (GCombo) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_edge_selection", "options", ScriptBytecodeAdapter.createList(new Object[]{"No action", "Signal active on rising edge", "Signal active on falling edge", "Signal active on both edges"}), "value", "No action", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
+        this.gcombo_event_level_selection = (GCombo) ScriptBytecodeAdapter.castToType(__$callSiteArray[1].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_level_selection", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active on high level", "Active on low level"}), "value", "Active on high level", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
+        this.gcombo_event_lpf_configuration = (GCombo) ScriptBytecodeAdapter.castToType(__$callSiteArray[2].callConstructor(GCombo.class, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_event_lpf_configuration", "options", ScriptBytecodeAdapter.createList(new Object[]{"LPF is disabled", "3 clock cycles of fCCU4", "5 clock cycles of fCCU4", "7 clock cycles of fCCU4"}), "value", "LPF is disabled", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", p_indexgroup_name})), GCombo.class);
     }
 
     /**
@@ -57,9 +57,9 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
     public MetaClass getMetaClass() {
         // Reading the field once into a local means a concurrent setMetaClass cannot make this
         // return null between the check and the return.
-        MetaClass tmpMc = this.metaClass;
-        if (tmpMc != null) {
-            return tmpMc;
+        MetaClass current = this.metaClass;
+        if (current != null) {
+            return current;
         }
         // A null metaClass, for example after setMetaClass(null), is rebuilt here on the next
         // access rather than failing.
@@ -171,16 +171,16 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
         return super.getClass();
     }
 
-    private static /* synthetic */ void __$initCallSiteNames(String[] strArr) {
-        strArr[0] = "<$constructor$>";
-        strArr[1] = "<$constructor$>";
-        strArr[2] = "<$constructor$>";
+    private static /* synthetic */ void __$initCallSiteNames(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "<$constructor$>";
+        names[2] = "<$constructor$>";
     }
 
     private static /* synthetic */ CallSiteArray __$createCallSiteArray() {
-        String[] csiArr = new String[3];
-        __$initCallSiteNames(csiArr);
-        return new CallSiteArray(Gindexgroup_input_event_configuration.class, csiArr);
+        String[] names = new String[3];
+        __$initCallSiteNames(names);
+        return new CallSiteArray(Gindexgroup_input_event_configuration.class, names);
     }
 
     /**
@@ -188,18 +188,18 @@ public class Gindexgroup_input_event_configuration implements GroovyObject {
      * the array must be rebuilt, not that it was never created.
      */
     private static /* synthetic */ CallSite[] __$getCallSiteArray() {
-        CallSiteArray csiArr;
+        CallSiteArray array;
         if ($callSiteArray == null) {
-            csiArr = __$createCallSiteArray();
-            $callSiteArray = new SoftReference(csiArr);
+            array = __$createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
-            csiArr = (CallSiteArray) $callSiteArray.get();
-            if (csiArr == null) {
-                csiArr = __$createCallSiteArray();
-                $callSiteArray = new SoftReference(csiArr);
+            array = (CallSiteArray) $callSiteArray.get();
+            if (array == null) {
+                array = __$createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
         }
-        return csiArr.array;
+        return array.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
