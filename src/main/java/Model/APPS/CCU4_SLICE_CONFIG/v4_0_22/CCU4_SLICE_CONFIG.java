@@ -741,9 +741,6 @@ public GWidget super$3$ITab(Map map) {
 		result[67] = "MVirtualSignal";
 		result[68] = "MVirtualSignal";
 		result[69] = "MF";
-		// Keep this name exactly as written, leading underscores included. Names here are plain
-		// strings used by the dynamic call sites, so a typo is not caught when compiling and only
-		// shows up once that call runs.
 		result[70] = "value";
 		result[71] = "gcheck_enable_multichannel_control";
 		result[72] = "MVirtualSignal";
@@ -754,6 +751,9 @@ public GWidget super$3$ITab(Map map) {
 		result[77] = "MF";
 		result[78] = "value";
 		result[79] = "gcombo_prescaler_initial";
+		// Keep this name exactly as written, leading underscores included. Names here are plain
+		// strings used by the dynamic call sites, so a typo is not caught when compiling and only
+		// shows up once that call runs.
 		result[80] = "__getCell";
 		result[81] = "gfloat_tick_resolution";
 		result[82] = "MF";
