@@ -132,7 +132,7 @@ public class Launcher {
 			for (MVirtualResourceGroup group : app.resourceGroups) {
 				List<String> uri = new ArrayList<>();
 				int wildcard = 0;
-				for (Object part : group.uriPattern) uri.add(part.equals("*") ? String.valueOf(wildcard++ == 0 ? next / 4 : next % 4) : part.toString());
+				for (Object part : group.uriPattern) uri.add(part.equals("*") ? String.valueOf(wildcard++ == 0 ? module : next % 4) : part.toString());
 				group.setSolverUri(uri);
 				next++;
 			}
